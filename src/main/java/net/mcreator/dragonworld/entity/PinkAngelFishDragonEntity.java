@@ -1,0 +1,36 @@
+package net.mcreator.dragonworld.entity;
+
+import net.mcreator.dragonworld.init.DragonWorldModEntities;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.PathfinderMob;
+import net.minecraft.world.entity.SpawnPlacements;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraftforge.network.PlayMessages;
+
+import software.bernie.geckolib.animatable.GeoEntity;
+
+public class PinkAngelFishDragonEntity extends PathfinderMob implements GeoEntity {
+	public PinkAngelFishDragonEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(DragonWorldModEntities.PINK_ANGEL_FISH_DRAGON.get(), world);
+	}
+
+	public PinkAngelFishDragonEntity(EntityType<PinkAngelFishDragonEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public String getTexture() {
+		return "angelfeesh";
+	}
+
+	public static void init() {
+		SpawnPlacements.m_21754_(DragonWorldModEntities.PINK_ANGEL_FISH_DRAGON.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Mob::m_217057_);
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return Mob.m_21552_().m_22268_(Attributes.f_22279_, 0.3).m_22268_(Attributes.f_22276_, 20).m_22268_(Attributes.f_22281_, 3);
+	}
+}

@@ -1,0 +1,49 @@
+package net.mcreator.dragonworld.entity;
+
+import net.mcreator.dragonworld.init.DragonWorldModEntities;
+import net.mcreator.dragonworld.init.DragonWorldModSounds;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.PathfinderMob;
+import net.minecraft.world.entity.SpawnPlacements;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraftforge.network.PlayMessages;
+
+import software.bernie.geckolib.animatable.GeoEntity;
+
+public class SwampWyvernEntity extends PathfinderMob implements GeoEntity {
+	public SwampWyvernEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(DragonWorldModEntities.SWAMP_WYVERN.get(), world);
+	}
+
+	public SwampWyvernEntity(EntityType<SwampWyvernEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public String getTexture() {
+		return "swampyyy";
+	}
+
+	@Override
+	public SoundEvent m_7515_() {
+		return DragonWorldModSounds.SWAMP_ROAR.get();
+	}
+
+	@Override
+	public SoundEvent m_7975_(DamageSource ds) {
+		return DragonWorldModSounds.HURT_SWAMP.get();
+	}
+
+	public static void init() {
+		SpawnPlacements.m_21754_(DragonWorldModEntities.SWAMP_WYVERN.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Mob::m_217057_);
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return Mob.m_21552_().m_22268_(Attributes.f_22279_, 0.3).m_22268_(Attributes.f_22276_, 35).m_22268_(Attributes.f_22281_, 6);
+	}
+}
