@@ -2,10 +2,8 @@
 package net.minecraftforge.fml;
 
 import java.io.IOException;
-import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.nio.charset.StandardCharsets;
-import java.nio.file.FileSystem;
 import java.nio.file.FileSystems;
 import java.nio.file.Files;
 import java.nio.file.Path;
@@ -13,6 +11,7 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.function.Supplier;
 import java.util.stream.Stream;
 
 import com.google.gson.JsonElement;
@@ -22,7 +21,6 @@ import net.minecraft.client.color.block.BlockColor;
 import net.minecraft.client.model.geom.ModelLayerLocation;
 import net.minecraft.client.model.geom.builders.LayerDefinition;
 import net.minecraft.client.particle.ParticleProvider;
-import net.minecraft.client.particle.SpriteSet;
 import net.minecraft.client.renderer.DimensionSpecialEffects;
 import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
@@ -58,6 +56,7 @@ import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.event.server.ServerAboutToStartEvent;
 import net.minecraftforge.event.village.WandererTradesEvent;
+import net.minecraftforge.eventbus.api.Event;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
@@ -68,24 +67,27 @@ import net.minecraftforge.server.ServerLifecycleHooks;
 
 public class ModLoader {
 	public static final long WORLD_SEED = 1234L;
-	public final String modId;
 	public final Map<ResourceKey<?>, Map<ResourceLocation, Object>> registries = new LinkedHashMap<>();
 	public final Map<ResourceKey<CreativeModeTab>, CreativeModeTab> tabs = new LinkedHashMap<>();
 	public final List<VillagerTrades.ItemListing> trades = new ArrayList<>();
-	public Map<EntityType<?>, AttributeSupplier> attributes;
-	public Map<ModelLayerLocation, java.util.function.Supplier<LayerDefinition>> layers;
 	public final Map<EntityType<?>, EntityRenderer<?>> renderers = new LinkedHashMap<>();
 	public final Map<ResourceLocation, ParticleProvider<?>> particleProviders = new LinkedHashMap<>();
+	public Map<EntityType<?>, AttributeSupplier> attributes;
+	public Map<ModelLayerLocation, Supplier<LayerDefinition>> layers;
 	public Map<Block, BlockColor> blockColors;
 	public Map<ResourceLocation, DimensionSpecialEffects> dimensionEffects;
 	public NoiseBasedChunkGenerator endGenerator;
 	public RandomState randomState;
 	public SurfaceRules.RuleSource vanillaEndSurfaceRule;
 	private final Class<?> modClass;
+	private final String modId;
+	private final Path root;
 
-	private ModLoader(Class<?> modClass) {
+	private ModLoader(Class<?> modClass) throws Exception {
 		this.modClass = modClass;
 		this.modId = modClass.getAnnotation(Mod.class).value();
+		Path location = Path.of(modClass.getProtectionDomain().getCodeSource().getLocation().toURI());
+		this.root = Files.isDirectory(location) ? location : FileSystems.newFileSystem(location).getPath("/");
 	}
 
 	public static void main(String[] args) throws Exception {
@@ -93,15 +95,10 @@ public class ModLoader {
 		System.out.println("Loaded mod " + loader.modId);
 		loader.registries.forEach((key, entries) -> System.out.println("  registry " + key.m_135782_() + ": " + entries.keySet().stream().filter(id -> id.m_135827_().equals(loader.modId)).count()));
 		loader.tabs.forEach((key, tab) -> System.out.println("  tab " + key.m_135782_() + ": " + tab.entries.size() + " entries"));
-		System.out.println("  wandering trades: " + loader.trades.size());
-		System.out.println("  attribute sets: " + loader.attributes.size());
-		System.out.println("  renderers: " + loader.renderers.size());
-		System.out.println("  layer definitions: " + loader.layers.size());
-		System.out.println("  particle providers: " + loader.particleProviders.keySet());
-		System.out.println("  block colour handlers: " + loader.blockColors.size());
-		System.out.println("  dimension effects: " + loader.dimensionEffects.keySet());
-		System.out.println("  End possible biomes: " + loader.endGenerator.m_62218_().m_207840_());
-		System.out.println("  End surface rule patched: " + (loader.endGenerator.f_64318_.m_203334_().f_188871_() != loader.vanillaEndSurfaceRule));
+		System.out.println("  wandering trades: " + loader.trades.size() + "\n  attribute sets: " + loader.attributes.size() + "\n  renderers: " + loader.renderers.size()
+				+ "\n  layer definitions: " + loader.layers.size() + "\n  particle providers: " + loader.particleProviders.keySet() + "\n  block colour handlers: " + loader.blockColors.size()
+				+ "\n  dimension effects: " + loader.dimensionEffects.keySet() + "\n  End possible biomes: " + loader.endGenerator.m_62218_().m_207840_()
+				+ "\n  End surface rule patched: " + (loader.endGenerator.f_64318_.m_203334_().f_188871_() != loader.vanillaEndSurfaceRule));
 	}
 
 	public static ModLoader load(Class<?> modClass) throws Exception {
@@ -110,55 +107,49 @@ public class ModLoader {
 		return loader;
 	}
 
+	private static <E extends Event> E post(IEventBus bus, E event) {
+		bus.post(event);
+		return event;
+	}
+
 	private void run() throws Exception {
 		IEventBus modBus = new IEventBus();
 		FMLJavaModLoadingContext.set(modBus);
 		modClass.getConstructor().newInstance();
-		for (Class<?> subscriber : findSubscribers())
-			(subscriber.getAnnotation(Mod.EventBusSubscriber.class).bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(subscriber);
-
-		for (ResourceKey<? extends Registry<?>> key : List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITY_TYPES, Registries.f_279569_, ForgeRegistries.ENCHANTMENTS,
-				ForgeRegistries.PARTICLE_TYPES, ForgeRegistries.SOUND_EVENTS, ForgeRegistries.Keys.TREE_DECORATOR_TYPES)) {
-			RegisterEvent event = new RegisterEvent(key, modId);
-			modBus.post(event);
-			registries.put(key, event.entries);
+		// Both dists load: the loader plays a client that also runs the server.
+		try (Stream<Path> files = Files.walk(root.resolve(modClass.getPackageName().replace('.', '/')))) {
+			for (Path file : files.filter(path -> path.toString().endsWith(".class")).sorted().toList()) {
+				Class<?> type = Class.forName(root.relativize(file).toString().replace('/', '.').replace(".class", ""), false, modClass.getClassLoader());
+				Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
+				if (subscriber != null)
+					(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(type);
+			}
 		}
+		for (ResourceKey<? extends Registry<?>> key : List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITY_TYPES, Registries.f_279569_, ForgeRegistries.ENCHANTMENTS,
+				ForgeRegistries.PARTICLE_TYPES, ForgeRegistries.SOUND_EVENTS, ForgeRegistries.Keys.TREE_DECORATOR_TYPES))
+			registries.put(key, post(modBus, new RegisterEvent(key, modId)).entries);
+		post(modBus, new FMLCommonSetupEvent()).work.forEach(Runnable::run);
+		attributes = post(modBus, new EntityAttributeCreationEvent()).attributes;
 
-		FMLCommonSetupEvent setup = new FMLCommonSetupEvent();
-		modBus.post(setup);
-		setup.work.forEach(Runnable::run);
-		EntityAttributeCreationEvent attributeEvent = new EntityAttributeCreationEvent();
-		modBus.post(attributeEvent);
-		attributes = attributeEvent.attributes;
-
-		EntityRenderersEvent.RegisterLayerDefinitions layerEvent = new EntityRenderersEvent.RegisterLayerDefinitions();
-		modBus.post(layerEvent);
-		layers = layerEvent.layers;
-		EntityRenderersEvent.RegisterRenderers rendererEvent = new EntityRenderersEvent.RegisterRenderers();
-		modBus.post(rendererEvent);
+		layers = post(modBus, new EntityRenderersEvent.RegisterLayerDefinitions()).layers;
 		EntityRendererProvider.Context context = new EntityRendererProvider.Context(layers);
-		rendererEvent.renderers.forEach((type, provider) -> renderers.put(type, provider.create(context)));
-		RegisterParticleProvidersEvent particleEvent = new RegisterParticleProvidersEvent();
-		modBus.post(particleEvent);
-		particleEvent.spriteSets.forEach((type, registration) -> {
-			ResourceLocation id = idOf(ForgeRegistries.PARTICLE_TYPES, type);
-			particleProviders.put(id, registration.create(spriteSet(id)));
-		});
-		RegisterColorHandlersEvent.Block colorEvent = new RegisterColorHandlersEvent.Block();
-		modBus.post(colorEvent);
-		blockColors = colorEvent.colors;
-		RegisterDimensionSpecialEffectsEvent effectsEvent = new RegisterDimensionSpecialEffectsEvent();
-		modBus.post(effectsEvent);
-		dimensionEffects = effectsEvent.effects;
+		post(modBus, new EntityRenderersEvent.RegisterRenderers()).renderers.forEach((type, provider) -> renderers.put(type, provider.create(context)));
+		for (var entry : post(modBus, new RegisterParticleProvidersEvent()).spriteSets.entrySet()) {
+			ResourceLocation id = registries.get(ForgeRegistries.PARTICLE_TYPES).entrySet().stream().filter(type -> type.getValue() == entry.getKey()).findFirst().orElseThrow().getKey();
+			List<TextureAtlasSprite> sprites = new ArrayList<>();
+			for (JsonElement texture : readJson("assets/" + id.m_135827_() + "/particles/" + id.m_135815_() + ".json").getAsJsonObject().getAsJsonArray("textures"))
+				sprites.add(new TextureAtlasSprite(new ResourceLocation(texture.getAsString())));
+			particleProviders.put(id, entry.getValue().create((age, lifetime) -> sprites.get(age * (sprites.size() - 1) / Math.max(lifetime, 1))));
+		}
+		blockColors = post(modBus, new RegisterColorHandlersEvent.Block()).colors;
+		dimensionEffects = post(modBus, new RegisterDimensionSpecialEffectsEvent()).effects;
 
-		Map<ResourceKey<CreativeModeTab>, CreativeModeTab> allTabs = new LinkedHashMap<>();
-		registries.get(Registries.f_279569_).forEach((id, tab) -> allTabs.put(ResourceKey.m_135785_(Registries.f_279569_, id), (CreativeModeTab) tab));
+		registries.get(Registries.f_279569_).forEach((id, tab) -> tabs.put(ResourceKey.m_135785_(Registries.f_279569_, id), (CreativeModeTab) tab));
 		for (ResourceKey<CreativeModeTab> key : List.of(CreativeModeTabs.f_256788_, CreativeModeTabs.f_256731_, CreativeModeTabs.f_256776_))
-			allTabs.put(key, CreativeModeTab.builder().m_257652_());
-		allTabs.forEach((key, tab) -> {
+			tabs.put(key, CreativeModeTab.builder().m_257652_());
+		tabs.forEach((key, tab) -> {
 			tab.buildContents();
 			modBus.post(new BuildCreativeModeTabContentsEvent(key, tab));
-			tabs.put(key, tab);
 		});
 
 		startServer();
@@ -169,12 +160,9 @@ public class ModLoader {
 		Registry<Biome> biomes = new Registry<>();
 		biomes.register(Biomes.f_48210_, new Biome());
 		biomes.register(Biomes.f_48164_, new Biome());
-		try (Stream<Path> files = Files.walk(resourceRoot().resolve("data"))) {
-			for (Path file : files.filter(path -> path.toString().endsWith(".json") && path.getParent().endsWith("worldgen/biome")).toList()) {
-				String namespace = file.getParent().getParent().getParent().getFileName().toString();
-				String name = file.getFileName().toString().replace(".json", "");
-				biomes.register(ResourceKey.m_135785_(Registries.f_256952_, new ResourceLocation(namespace, name)), new Biome());
-			}
+		try (Stream<Path> files = Files.walk(root.resolve("data"))) {
+			for (Path file : files.filter(path -> path.getParent().endsWith("worldgen/biome") && path.toString().endsWith(".json")).toList())
+				biomes.register(ResourceKey.m_135785_(Registries.f_256952_, new ResourceLocation(root.relativize(file).getName(1).toString(), file.getFileName().toString().replace(".json", ""))), new Biome());
 		}
 		vanillaEndSurfaceRule = SurfaceRules.m_189390_(Blocks.f_50259_.m_49966_());
 		NoiseGeneratorSettings settings = new NoiseGeneratorSettings(vanillaEndSurfaceRule);
@@ -189,46 +177,9 @@ public class ModLoader {
 		MinecraftForge.EVENT_BUS.post(new ServerAboutToStartEvent(ServerLifecycleHooks.currentServer));
 	}
 
-	private ResourceLocation idOf(ResourceKey<?> registry, Object value) {
-		return registries.get(registry).entrySet().stream().filter(entry -> entry.getValue() == value).findFirst().orElseThrow().getKey();
-	}
-
-	private SpriteSet spriteSet(ResourceLocation id) {
-		List<TextureAtlasSprite> sprites = new ArrayList<>();
-		try (InputStream in = modClass.getResourceAsStream("/assets/" + id.m_135827_() + "/particles/" + id.m_135815_() + ".json")) {
-			for (JsonElement texture : new JsonParser().parse(new InputStreamReader(in, StandardCharsets.UTF_8)).getAsJsonObject().getAsJsonArray("textures"))
-				sprites.add(new TextureAtlasSprite(new ResourceLocation(texture.getAsString())));
-		} catch (IOException e) {
-			throw new java.io.UncheckedIOException(e);
+	private JsonElement readJson(String path) throws IOException {
+		try (InputStreamReader reader = new InputStreamReader(Files.newInputStream(root.resolve(path)), StandardCharsets.UTF_8)) {
+			return new JsonParser().parse(reader);
 		}
-		return (age, lifetime) -> sprites.get(age * (sprites.size() - 1) / Math.max(lifetime, 1));
-	}
-
-	private Path resourceRoot() throws IOException {
-		Path location;
-		try {
-			location = Path.of(modClass.getProtectionDomain().getCodeSource().getLocation().toURI());
-		} catch (java.net.URISyntaxException e) {
-			throw new IOException(e);
-		}
-		if (Files.isDirectory(location))
-			return location;
-		FileSystem jar = FileSystems.newFileSystem(location);
-		return jar.getPath("/");
-	}
-
-	private List<Class<?>> findSubscribers() throws IOException, ClassNotFoundException {
-		Path root = resourceRoot();
-		Path packageDir = root.resolve(modClass.getPackageName().replace('.', '/'));
-		List<Class<?>> subscribers = new ArrayList<>();
-		try (Stream<Path> files = Files.walk(packageDir)) {
-			for (Path file : files.filter(path -> path.toString().endsWith(".class")).sorted().toList()) {
-				String name = root.relativize(file).toString().replace('/', '.').replaceAll("\\.class$", "");
-				Class<?> type = Class.forName(name, false, modClass.getClassLoader());
-				if (type.isAnnotationPresent(Mod.EventBusSubscriber.class))
-					subscribers.add(type);
-			}
-		}
-		return subscribers;
 	}
 }

@@ -7,15 +7,11 @@ public abstract class DimensionSpecialEffects {
 	public final float cloudLevel;
 	public final boolean hasGround;
 	public final DimensionSpecialEffects.SkyType skyType;
-	public final boolean forceBrightLightmap;
-	public final boolean constantAmbientLight;
 
 	public DimensionSpecialEffects(float cloudLevel, boolean hasGround, DimensionSpecialEffects.SkyType skyType, boolean forceBrightLightmap, boolean constantAmbientLight) {
 		this.cloudLevel = cloudLevel;
 		this.hasGround = hasGround;
 		this.skyType = skyType;
-		this.forceBrightLightmap = forceBrightLightmap;
-		this.constantAmbientLight = constantAmbientLight;
 	}
 
 	public abstract Vec3 m_5927_(Vec3 color, float sunHeight);
@@ -23,6 +19,6 @@ public abstract class DimensionSpecialEffects {
 	public abstract boolean m_5781_(int x, int y);
 
 	public enum SkyType {
-		NONE, NORMAL, END
+		NORMAL
 	}
 }

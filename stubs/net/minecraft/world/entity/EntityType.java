@@ -12,7 +12,6 @@ public class EntityType<T extends Entity> {
 	public final float height;
 	public final boolean fireImmune;
 	public final int trackingRange;
-	public final int updateInterval;
 	public final BiFunction<PlayMessages.SpawnEntity, Level, T> clientFactory;
 	public final String id;
 	private final EntityType.EntityFactory<T> factory;
@@ -23,7 +22,6 @@ public class EntityType<T extends Entity> {
 		this.height = builder.height;
 		this.fireImmune = builder.fireImmune;
 		this.trackingRange = builder.trackingRange;
-		this.updateInterval = builder.updateInterval;
 		this.clientFactory = builder.clientFactory;
 		this.factory = builder.factory;
 		this.id = id;
@@ -44,7 +42,6 @@ public class EntityType<T extends Entity> {
 		private float height = 1.8F;
 		private boolean fireImmune;
 		private int trackingRange = 5;
-		private int updateInterval = 3;
 		private BiFunction<PlayMessages.SpawnEntity, Level, T> clientFactory;
 
 		private Builder(EntityType.EntityFactory<T> factory, MobCategory category) {
@@ -66,7 +63,6 @@ public class EntityType<T extends Entity> {
 		}
 
 		public Builder<T> setUpdateInterval(int interval) {
-			this.updateInterval = interval;
 			return this;
 		}
 

@@ -28,7 +28,6 @@ public class Block extends BlockBehaviour implements ItemLike {
 	private BlockState defaultState = new BlockState(this, Map.of());
 
 	public Block(BlockBehaviour.Properties properties) {
-		super(properties);
 	}
 
 	protected final void registerDefaultState(BlockState state) {

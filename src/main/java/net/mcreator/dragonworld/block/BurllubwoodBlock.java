@@ -1,11 +1,10 @@
 package net.mcreator.dragonworld.block;
 
 import net.minecraft.world.level.block.RotatedPillarBlock;
-import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class BurllubwoodBlock extends RotatedPillarBlock {
 	public BurllubwoodBlock() {
-		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56736_).m_60913_(2f, 2f));
+		super(BlockBehaviour.Properties.m_284310_().m_60913_(2f, 2f));
 	}
 }

@@ -4,7 +4,6 @@ import net.mcreator.dragonworld.init.DragonWorldModBlocks;
 import net.minecraft.client.renderer.BiomeColors;
 import net.minecraft.world.level.GrassColor;
 import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
@@ -12,7 +11,7 @@ import net.minecraftforge.client.event.RegisterColorHandlersEvent;
 
 public class GrassyendStoneblockBlock extends Block {
 	public GrassyendStoneblockBlock() {
-		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56742_).m_60913_(3f, 9f));
+		super(BlockBehaviour.Properties.m_284310_().m_60913_(3f, 9f));
 	}
 
 	@OnlyIn(Dist.CLIENT)

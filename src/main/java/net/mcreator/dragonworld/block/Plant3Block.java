@@ -1,11 +1,10 @@
 package net.mcreator.dragonworld.block;
 
 import net.minecraft.world.level.block.BushBlock;
-import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class Plant3Block extends BushBlock {
 	public Plant3Block() {
-		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56740_).m_60913_(0f, 0f).m_60910_());
+		super(BlockBehaviour.Properties.m_284310_().m_60913_(0f, 0f).m_60910_());
 	}
 }

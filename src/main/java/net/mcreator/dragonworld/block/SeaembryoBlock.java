@@ -1,11 +1,10 @@
 package net.mcreator.dragonworld.block;
 
 import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class SeaembryoBlock extends Block {
 	public SeaembryoBlock() {
-		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56742_).m_60913_(1f, 1f));
+		super(BlockBehaviour.Properties.m_284310_().m_60913_(1f, 1f));
 	}
 }

@@ -1,11 +1,10 @@
 package net.mcreator.dragonworld.block;
 
 import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class The_sky_woodPlanksBlock extends Block {
 	public The_sky_woodPlanksBlock() {
-		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56736_).m_60913_(2f, 3f));
+		super(BlockBehaviour.Properties.m_284310_().m_60913_(2f, 3f));
 	}
 }

@@ -14,8 +14,6 @@ public record BlockState(Block block, Map<Property<?>, Comparable<?>> values) {
 
 	@SuppressWarnings("unchecked")
 	public <T extends Comparable<T>> T m_61143_(Property<T> property) {
-		if (!values.containsKey(property))
-			throw new IllegalArgumentException("Cannot get property " + property.name + " as it does not exist in " + block);
 		return (T) values.get(property);
 	}
 
