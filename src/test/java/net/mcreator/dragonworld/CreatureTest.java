@@ -8,7 +8,6 @@ import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
-import java.util.Map;
 
 import net.mcreator.dragonworld.client.model.ModelStar_Phoenix;
 import net.mcreator.dragonworld.client.renderer.PhoenixRenderer;

@@ -57,7 +57,8 @@ class WorldTest {
 		long purpleforest = columns.stream().filter(biome -> biome.m_203565_(PURPLEFOREST)).count();
 		long highlands = columns.stream().filter(biome -> biome.m_203565_(Biomes.f_48164_)).count();
 		assertEquals(columns.size(), purpleforest + highlands);
-		assertTrue(highlands > 0 && purpleforest > highlands, purpleforest + " / " + highlands);
+		// Weighted 5 to 1: about a sixth of the highlands columns stay vanilla.
+		assertTrue(highlands > columns.size() / 12 && highlands < columns.size() / 4, purpleforest + " / " + highlands);
 		NoiseGeneratorSettings settings = loader.endGenerator.f_64318_.m_203334_();
 		assertEquals(columns, highlands(new RandomState(settings, ModLoader.WORLD_SEED).m_224579_()));
 		assertNotEquals(columns, highlands(new RandomState(settings, ModLoader.WORLD_SEED + 1).m_224579_()));
@@ -106,7 +107,9 @@ class WorldTest {
 	}
 
 	@Test
-	void theLeaveDecoratorHangsColumnsOfAtMostFiveLeaves() {
+	void theLeaveDecoratorHangsColumnsOfAtMostFiveLeaves() throws Exception {
+		String tree = new String(getClass().getResourceAsStream("/data/dragon_world/worldgen/configured_feature/purpleforest_tree.json").readAllBytes());
+		assertTrue(tree.contains("dragon_world:purpleforest_tree_leave_decorator") && tree.contains("dragon_world:purpleforest_tree_trunk_decorator"));
 		BlockPos leaf = new BlockPos(0, 80, 0);
 		// With this seed the first draw is below 0.25, so a column starts west of the leaf.
 		decorator("purpleforest_tree_leave_decorator").m_214187_(new TreeDecorator.Context(level, RandomSource.m_216335_(4985), List.of(), List.of(leaf)));

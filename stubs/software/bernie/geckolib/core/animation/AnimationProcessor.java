@@ -1,8 +1,10 @@
 // Stand-in for GeckoLib 4.
 package software.bernie.geckolib.core.animation;
 
+import java.io.IOException;
 import java.io.InputStream;
 import java.io.InputStreamReader;
+import java.io.UncheckedIOException;
 import java.nio.charset.StandardCharsets;
 import java.util.HashMap;
 import java.util.Map;
@@ -35,8 +37,8 @@ public class AnimationProcessor<T extends GeoAnimatable> {
 			for (JsonElement bone : geometry.getAsJsonObject().getAsJsonArray("bones"))
 				bones.put(bone.getAsJsonObject().get("name").getAsString(), new CoreGeoBone());
 			this.model = model;
-		} catch (java.io.IOException e) {
-			throw new java.io.UncheckedIOException(e);
+		} catch (IOException e) {
+			throw new UncheckedIOException(e);
 		}
 	}
 }

@@ -23,10 +23,11 @@ public class TheEndBiomes {
 	}
 
 	public static ResourceKey<Biome> pickHighlandsBiome(int x, int z, SamplerHooks sampler) {
-		// The noise, about -1..1, is spread over the total weight: vanilla highlands take the
-		// first 1.0, each added biome the span of its own weight after it.
+		// The noise clusters around 0 (a spread of about 0.29), so a logistic curve first spreads it
+		// evenly over the total weight: vanilla highlands take the first 1.0, each added biome the
+		// span of its own weight after it, and each biome's share follows its weight.
 		double total = 1.0 + HIGHLANDS.values().stream().mapToDouble(Double::doubleValue).sum();
-		double value = (sampler.getEndBiomesSampler().m_164308_(x / 16.0, 0.0, z / 16.0) + 1.0) / 2.0 * total;
+		double value = total / (1.0 + Math.exp(-sampler.getEndBiomesSampler().m_164308_(x / 16.0, 0.0, z / 16.0) / 0.16));
 		ResourceKey<Biome> picked = Biomes.f_48164_;
 		double bound = 1.0;
 		for (Map.Entry<ResourceKey<Biome>, Double> entry : HIGHLANDS.entrySet()) {
