@@ -11,7 +11,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.eventbus.api.Event;
 
 public class RegisterEvent extends Event {
-	public final ResourceKey<? extends Registry<?>> registryKey;
+	private final ResourceKey<? extends Registry<?>> registryKey;
 	public final Map<ResourceLocation, Object> entries = new LinkedHashMap<>();
 	private final String namespace;
 
