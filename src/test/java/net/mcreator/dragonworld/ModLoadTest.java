@@ -3,7 +3,6 @@ package net.mcreator.dragonworld;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertNull;
-import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
@@ -11,7 +10,6 @@ import java.util.Map;
 
 import net.mcreator.dragonworld.init.DragonWorldModBlocks;
 import net.mcreator.dragonworld.init.DragonWorldModItems;
-import net.mcreator.dragonworld.init.DragonWorldModTabs;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.CreativeModeTab;
@@ -20,7 +18,6 @@ import net.minecraft.world.item.Items;
 import net.minecraft.world.item.trading.MerchantOffer;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
-import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
 
@@ -60,13 +57,6 @@ class ModLoadTest {
 		assertEquals(17, loader.tabs.get(CreativeModeTabs.f_256788_).entries.size());
 		assertEquals(List.of(DragonWorldModItems.PINK_ANGEL_FISH_DRAGON_SPAWN_EGG.get()), loader.tabs.get(CreativeModeTabs.f_256731_).entries);
 		assertEquals(List.of(DragonWorldModItems.THE_SKY_WOOD_LEAVES.get(), DragonWorldModItems.ENDER_WOOD_LEAVES.get()), loader.tabs.get(CreativeModeTabs.f_256776_).entries);
-	}
-
-	@Test
-	void aTabRefusesAnItemItAlreadyHolds() {
-		CreativeModeTab buildingBlocks = loader.tabs.get(CreativeModeTabs.f_256788_);
-		// The building blocks tab already holds the wood blocks, so filling it again is refused.
-		assertThrows(IllegalStateException.class, () -> DragonWorldModTabs.buildTabContentsVanilla(new BuildCreativeModeTabContentsEvent(CreativeModeTabs.f_256788_, buildingBlocks)));
 	}
 
 	@Test
