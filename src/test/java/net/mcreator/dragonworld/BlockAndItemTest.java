@@ -77,6 +77,7 @@ class BlockAndItemTest {
 		assertTrue(fiery.canApplyAtEnchantingTable(new ItemStack(DragonWorldModItems.SHRP_GEM_SWORD.get())));
 		assertTrue(fiery.canApplyAtEnchantingTable(new ItemStack(Items.f_42395_)));
 		assertFalse(fiery.canApplyAtEnchantingTable(new ItemStack(Items.f_42616_)));
+		assertFalse(fiery.m_44695_(fiery));
 		for (Enchantment refused : List.of(Enchantments.f_44977_, Enchantments.f_44981_, Enchantments.f_44982_, Enchantments.f_44952_)) {
 			assertFalse(fiery.m_44695_(refused));
 			assertFalse(refused.m_44695_(fiery));

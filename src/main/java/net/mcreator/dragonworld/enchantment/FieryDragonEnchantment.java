@@ -39,7 +39,7 @@ public class FieryDragonEnchantment extends Enchantment {
 	@Override
 	protected boolean m_5975_(Enchantment ench) {
 		// These four enchantments cannot sit on the same item alongside this one.
-		return !List.of(Enchantments.f_44977_, Enchantments.f_44981_, Enchantments.f_44982_, Enchantments.f_44952_).contains(ench);
+		return this != ench && !List.of(Enchantments.f_44977_, Enchantments.f_44981_, Enchantments.f_44982_, Enchantments.f_44952_).contains(ench);
 	}
 
 	@Override
