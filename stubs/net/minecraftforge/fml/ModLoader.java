@@ -172,7 +172,7 @@ public class ModLoader {
 		RegistryAccess access = new RegistryAccess();
 		access.add(Registries.f_256952_, biomes);
 		access.add(Registries.f_256862_, stems);
-		randomState = new RandomState(settings, WORLD_SEED);
+		randomState = new RandomState(settings, null, WORLD_SEED);
 		ServerLifecycleHooks.currentServer = new MinecraftServer(access);
 		MinecraftForge.EVENT_BUS.post(new ServerAboutToStartEvent(ServerLifecycleHooks.currentServer));
 	}

@@ -8,7 +8,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.Set;
+import java.util.stream.Stream;
 
 import net.mcreator.dragonworld.init.DragonWorldModBlocks;
 import net.minecraft.client.renderer.DimensionSpecialEffects;
@@ -60,8 +60,8 @@ class WorldTest {
 		// Weighted 5 to 1: about a sixth of the highlands columns stay vanilla.
 		assertTrue(highlands > columns.size() / 12 && highlands < columns.size() / 4, purpleforest + " / " + highlands);
 		NoiseGeneratorSettings settings = loader.endGenerator.f_64318_.m_203334_();
-		assertEquals(columns, highlands(new RandomState(settings, ModLoader.WORLD_SEED).m_224579_()));
-		assertNotEquals(columns, highlands(new RandomState(settings, ModLoader.WORLD_SEED + 1).m_224579_()));
+		assertEquals(columns, highlands(new RandomState(settings, null, ModLoader.WORLD_SEED).m_224579_()));
+		assertNotEquals(columns, highlands(new RandomState(settings, null, ModLoader.WORLD_SEED + 1).m_224579_()));
 	}
 
 	@Test
@@ -78,8 +78,8 @@ class WorldTest {
 		biomes.register(Biomes.f_48210_, new Biome());
 		Holder<Biome> end = biomes.m_246971_(Biomes.f_48210_);
 		BiomeSource vanillaOnly = new BiomeSource() {
-			public Set<Holder<Biome>> m_207840_() {
-				return Set.of(end);
+			protected Stream<Holder<Biome>> m_274359_() {
+				return Stream.of(end);
 			}
 
 			public Holder<Biome> m_203407_(int x, int y, int z, Climate.Sampler sampler) {

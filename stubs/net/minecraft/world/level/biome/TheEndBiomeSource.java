@@ -1,9 +1,7 @@
 // Stand-in for Minecraft 1.20.1, with the mod's TheEndBiomeSourceMixin applied.
 package net.minecraft.world.level.biome;
 
-import java.util.LinkedHashSet;
-import java.util.List;
-import java.util.Set;
+import java.util.stream.Stream;
 
 import net.mcreator.dragonworld.mixins.TheEndBiomeSourceMixin;
 import net.minecraft.core.Holder;
@@ -25,8 +23,8 @@ public class TheEndBiomeSource extends TheEndBiomeSourceMixin {
 	}
 
 	@Override
-	public Set<Holder<Biome>> m_207840_() {
-		CallbackInfoReturnable<Set<Holder<Biome>>> cir = new CallbackInfoReturnable<>("m_207840_", true, new LinkedHashSet<>(List.of(end, highlands)));
+	protected Stream<Holder<Biome>> m_274359_() {
+		CallbackInfoReturnable<Stream<Holder<Biome>>> cir = new CallbackInfoReturnable<>("m_274359_", true, Stream.of(end, highlands));
 		addEndBiomes(cir);
 		return cir.getReturnValue();
 	}

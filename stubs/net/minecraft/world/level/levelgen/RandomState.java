@@ -2,15 +2,17 @@
 package net.minecraft.world.level.levelgen;
 
 import net.mcreator.dragonworld.mixins.RandomStateMixin;
+import net.minecraft.core.HolderGetter;
 import net.minecraft.world.level.biome.Climate;
+import net.minecraft.world.level.levelgen.synth.NormalNoise;
 
 import org.spongepowered.asm.mixin.injection.callback.CallbackInfo;
 
 public class RandomState extends RandomStateMixin {
 	private final Climate.Sampler sampler = new Climate.Sampler();
 
-	public RandomState(NoiseGeneratorSettings settings, long seed) {
-		setEndBiomesSeed(settings, seed, new CallbackInfo("<init>", false));
+	public RandomState(NoiseGeneratorSettings settings, HolderGetter<NormalNoise.NoiseParameters> noiseParameters, long seed) {
+		setEndBiomesSeed(settings, noiseParameters, seed, new CallbackInfo("<init>", false));
 	}
 
 	public Climate.Sampler m_224579_() {

@@ -1,7 +1,6 @@
 package net.mcreator.dragonworld.mixins;
 
-import java.util.LinkedHashSet;
-import java.util.Set;
+import java.util.stream.Stream;
 
 import net.mcreator.dragonworld.endbiomes.SamplerHooks;
 import net.mcreator.dragonworld.endbiomes.TheEndBiomes;
@@ -22,11 +21,9 @@ import org.spongepowered.asm.mixin.injection.callback.CallbackInfoReturnable;
 
 @Mixin(TheEndBiomeSource.class)
 public abstract class TheEndBiomeSourceMixin extends BiomeSource {
-	@Inject(method = "m_207840_", at = @At("RETURN"), cancellable = true)
-	protected void addEndBiomes(CallbackInfoReturnable<Set<Holder<Biome>>> cir) {
-		Set<Holder<Biome>> biomes = new LinkedHashSet<>(cir.getReturnValue());
-		TheEndBiomes.getAddedBiomes().forEach(biome -> biomes.add(holder(biome)));
-		cir.setReturnValue(biomes);
+	@Inject(method = "m_274359_", at = @At("RETURN"), cancellable = true)
+	protected void addEndBiomes(CallbackInfoReturnable<Stream<Holder<Biome>>> cir) {
+		cir.setReturnValue(Stream.concat(cir.getReturnValue(), TheEndBiomes.getAddedBiomes().stream().map(TheEndBiomeSourceMixin::holder)));
 	}
 
 	@Inject(method = "m_203407_", at = @At("RETURN"), cancellable = true)
