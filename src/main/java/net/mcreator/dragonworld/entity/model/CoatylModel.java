@@ -2,6 +2,7 @@ package net.mcreator.dragonworld.entity.model;
 
 import net.mcreator.dragonworld.entity.CoatylEntity;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.util.Mth;
 
 import software.bernie.geckolib.constant.DataTickets;
 import software.bernie.geckolib.core.animatable.model.CoreGeoBone;
@@ -38,9 +39,9 @@ public class CoatylModel extends GeoModel<CoatylEntity> {
 			// The cast assumes the animation state carries entity model data under this ticket.
 			EntityModelData entityData = (EntityModelData) animationState.getData(DataTickets.ENTITY_MODEL_DATA);
 			// degrees to radians
-			head.setRotX(entityData.headPitch() * 0.017453292F);
-			// 0.017453292 is pi/180, so a yaw of 90 degrees becomes about 1.5708 radians.
-			head.setRotY(entityData.netHeadYaw() * 0.017453292F);
+			head.setRotX(entityData.headPitch() * Mth.f_13994_);
+			// f_13994_ is pi/180, so a yaw of 90 degrees becomes about 1.5708 radians.
+			head.setRotY(entityData.netHeadYaw() * Mth.f_13994_);
 		}
 	}
 }
