@@ -27,7 +27,7 @@ public class HerbivoreTreatItem extends Item {
 	}
 
 	@Override
-	public float m_8102_(ItemStack par1ItemStack, BlockState par2Block) {
+	public float m_8102_(ItemStack itemstack, BlockState blockstate) {
 		// This ignores both arguments, so every block state gets 0.4F.
 		return 0.4F;
 	}

@@ -54,10 +54,10 @@ public class SparklesParticle extends TextureSheetParticle {
 		this.f_107225_ = 7;
 		this.f_107226_ = 0.0F;
 		this.f_107219_ = true;
-		// Velocity is copied with a 1.0 factor, so spawn speed is kept exactly as given.
-		this.f_107215_ = vx * 1.0;
-		this.f_107216_ = vy * 1.0;
-		this.f_107217_ = vz * 1.0;
+		// Spawn speed is kept exactly as given.
+		this.f_107215_ = vx;
+		this.f_107216_ = vy;
+		this.f_107217_ = vz;
 		this.m_108339_(spriteSet);
 	}
 
@@ -72,9 +72,9 @@ public class SparklesParticle extends TextureSheetParticle {
 	@Override
 	public void m_5989_() {
 		super.m_5989_();
-		// With both divisors 1, the second argument to m_5819_ stays 1.
+		// The sprite set holds a single frame, so frame 1 of 1 is picked every tick.
 		if (!this.f_107220_)
-			this.m_108337_(this.spriteSet.m_5819_(this.f_107224_ / 1 % 1 + 1, 1));
+			this.m_108337_(this.spriteSet.m_5819_(1, 1));
 	}
 
 }
