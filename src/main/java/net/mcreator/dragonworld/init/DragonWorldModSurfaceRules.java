@@ -35,7 +35,7 @@ public class DragonWorldModSurfaceRules {
 			NoiseGeneratorSettings noiseGeneratorSettings = generator.f_64318_.m_203334_();
 			// Purple forest surface rules come first, followed by the existing rules
 			((NoiseGeneratorSettingsAccess) (Object) noiseGeneratorSettings)
-					.addSurfaceRule(SurfaceRules.m_198272_(SurfaceRules.m_189394_(SurfaceRules.m_189416_(ResourceKey.m_135785_(Registries.f_256952_, new ResourceLocation("dragon_world:purpleforest"))),
+					.setSurfaceRule(SurfaceRules.m_198272_(SurfaceRules.m_189394_(SurfaceRules.m_189416_(ResourceKey.m_135785_(Registries.f_256952_, new ResourceLocation("dragon_world:purpleforest"))),
 							SurfaceRules.m_198272_(SurfaceRules.m_189394_(SurfaceRules.f_189375_, SurfaceRules.m_189390_(DragonWorldModBlocks.GRASSYEND_STONEBLOCK.get().m_49966_())),
 									SurfaceRules.m_189394_(SurfaceRules.f_189376_, SurfaceRules.m_189390_(Blocks.f_50259_.m_49966_())))),
 							noiseGeneratorSettings.f_188871_()));
